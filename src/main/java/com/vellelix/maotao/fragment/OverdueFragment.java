@@ -1,0 +1,7 @@
+package com.vellelix.maotao.fragment;
+
+/**
+ * 逾期页
+ */
+public class OverdueFragment extends BaseFragment {
+}

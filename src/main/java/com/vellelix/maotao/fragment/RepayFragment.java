@@ -1,0 +1,7 @@
+package com.vellelix.maotao.fragment;
+
+/**
+ * 待还页
+ */
+public class RepayFragment extends BaseFragment {
+}
