@@ -22,8 +22,8 @@ public class LendRecordItemVM extends BaseObservable {
     private String status;//借款账单状态
     private String statuStr;//借款账单状态文字
     /**
-     * Resolved from resources at construction, so ContextHolder must already hold a context
-     * whenever an item is created.
+     * Resolved colours (not resource ids), here and in setStatus, so ContextHolder must already
+     * hold a context whenever an item is created.
      */
     private int statusColor = ContextHolder.getContext().getResources().getColor(R.color.list_bg_2);//状态文字的颜色
     private int moneyColor = ContextHolder.getContext().getResources().getColor(R.color.loan_right);//金额文字的颜色
@@ -158,6 +158,8 @@ public class LendRecordItemVM extends BaseObservable {
                 loanIcon = R.drawable.loan_finish;
                 break;
         }
+        statusColor = ContextHolder.getContext().getResources().getColor(statusColor);
+        moneyColor = ContextHolder.getContext().getResources().getColor(moneyColor);
         // Sent only after every derived field is assigned, so listeners read one consistent set of
         // values.
         notifyPropertyChanged(110);

@@ -1,0 +1,8 @@
+package com.vellelix.maotao.beans.common;
+
+/**
+ * 页面类型
+ */
+public enum PageType {
+    AUTHCENTER, MINE
+}

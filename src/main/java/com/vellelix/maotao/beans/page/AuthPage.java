@@ -1,0 +1,7 @@
+package com.vellelix.maotao.beans.page;
+
+/**
+ * 认证中心页
+ */
+public class AuthPage {
+}

@@ -1,0 +1,7 @@
+package com.vellelix.maotao.beans.page;
+
+/**
+ * 我的页
+ */
+public class MinePage {
+}
