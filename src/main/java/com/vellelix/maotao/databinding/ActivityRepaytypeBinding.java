@@ -1,81 +1,15 @@
 package com.vellelix.maotao.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import com.vellelix.maotao.R;
 
 /**
- * Binding for the repay type screen (activity_repaytype): only the included top bar.
+ * Binding for the repay type screen (activity_repaytype): only the included top bar, as in ActivitySetBinding.
  */
-public class ActivityRepaytypeBinding extends ViewDataBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @NonNull
-    public final TopBarBinding include;
-    @NonNull
-    private final LinearLayout rootLayout;
-    private long mDirtyFlags;
-
-    static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(2);
-        INCLUDES.setIncludes(0, new String[]{"top_bar"}, new int[]{1}, new int[]{R.layout.top_bar});
-    }
+public class ActivityRepaytypeBinding extends ActivitySetBinding {
 
     public ActivityRepaytypeBinding(@NonNull DataBindingComponent component, @NonNull View view) {
-        super(component, view, 0);
-        Object[] bindings = mapBindings(component, view, 2, INCLUDES, null);
-        this.mDirtyFlags = -1L;
-        this.include = (TopBarBinding) bindings[1];
-        this.setContainedBinding(this.include);
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.setRootTag(view);
-        this.invalidateAll();
-    }
-
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0L) {
-                return true;
-            }
-        }
-
-        return this.include.hasPendingBindings();
-    }
-
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 1L;
-        }
-
-        this.include.invalidateAll();
-        this.requestRebind();
-    }
-
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
-        super.setLifecycleOwner(owner);
-        this.include.setLifecycleOwner(owner);
-    }
-
-    protected void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-
-        executeBindingsOn(this.include);
-    }
-
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        super(component, view);
     }
 }
