@@ -29,10 +29,6 @@ public class SwipeToLoadLayout extends LinearLayout {
         mRefreshListener = listener;
     }
 
-    public boolean isRefreshing() {
-        return mRefreshing;
-    }
-
     public void setRefreshing(boolean refreshing) {
         mRefreshing = refreshing;
         if (getChildCount() > 1) {

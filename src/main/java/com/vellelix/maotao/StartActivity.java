@@ -123,11 +123,12 @@ public class StartActivity extends BaseActivity {
     }
 
     /**
-     * Back does not call super, so the default back handling never runs; the exit is handled by
-     * ActivityManage.onExit.
+     * Back does not call super, so the default back handling never runs; the pending switch to the
+     * next screen is dropped and the exit is handled by ActivityManage.onExit.
      */
     @Override
     public void onBackPressed() {
+        mHandler.removeCallbacksAndMessages(null);
         ActivityManage.onExit();
     }
 }

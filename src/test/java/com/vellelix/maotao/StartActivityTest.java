@@ -54,5 +54,7 @@ public class StartActivityTest {
 
         assertTrue(other.isFinishing());
         assertTrue(splash.isFinishing());
+        ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

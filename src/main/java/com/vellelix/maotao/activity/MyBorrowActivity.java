@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.vellelix.maotao.R;
@@ -76,10 +77,15 @@ public class MyBorrowActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(Holder holder, int position) {
-            LendRecordItemVM vm = items.get(position);
+            final LendRecordItemVM vm = items.get(position);
             holder.binding.setItem(vm);
             holder.binding.executePendingBindings();
-            holder.itemView.setOnClickListener(v -> RepayDetailsActivity.callMe(v.getContext(), vm.getId()));
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    RepayDetailsActivity.callMe(v.getContext(), vm.getId());
+                }
+            });
         }
 
         @Override

@@ -27,17 +27,8 @@ public class WebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
         binding.include.title.setText(getIntent().getStringExtra("title"));
-        // 页面内的链接仍在本页打开，返回键可逐级回退
+        // 页面内的链接仍在本页打开
         binding.webView.setWebViewClient(new WebViewClient());
         binding.webView.loadUrl(getIntent().getStringExtra("url"));
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.vellelix.maotao.R;
 import com.vellelix.maotao.ServerRule;
 import com.vellelix.maotao.server.remote.user.receive.OauthTokenMo;
@@ -25,9 +26,7 @@ public class MyBorrowActivityTest {
 
     @Test
     public void rowsShowStatusInColourAndOpenRepayDetails() throws Exception {
-        OauthTokenMo user = new OauthTokenMo();
-        user.setToken("t1");
-        SharedInfo.getInstance().saveEntity(user);
+        SharedInfo.getInstance().saveEntity(new Gson().fromJson("{\"token\":\"t1\"}", OauthTokenMo.class));
         server.answer("{\"code\":200,\"msg\":\"成功\",\"data\":{\"list\":["
                 + "{\"id\":\"7\",\"amount\":\"100.00\",\"createTime\":1700000000,\"state\":\"20\"},"
                 + "{\"id\":\"8\",\"amount\":\"200.50\",\"createTime\":1700000000,\"state\":\"50\"},"

@@ -1,8 +1,6 @@
 package com.vellelix.maotao.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WebActivityTest {
 
     @Test
-    public void showsTitleAndUrlAndBackWalksHistoryThenCloses() {
+    public void showsTitleAndUrl() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         WebActivity.callMe(caller, "常见问题", "http://localhost:18080/h5/help.html", 17);
         WebActivity web = Robolectric.buildActivity(WebActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
@@ -28,13 +26,5 @@ public class WebActivityTest {
         assertEquals("常见问题", ((TextView) web.findViewById(R.id.title)).getText().toString());
         WebView webView = web.findViewById(R.id.webView);
         assertEquals("http://localhost:18080/h5/help.html", shadowOf(webView).getLastLoadedUrl());
-
-        shadowOf(webView).setCanGoBack(true);
-        web.onBackPressed();
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
-        assertFalse(web.isFinishing());
-        shadowOf(webView).setCanGoBack(false);
-        web.onBackPressed();
-        assertTrue(web.isFinishing());
     }
 }

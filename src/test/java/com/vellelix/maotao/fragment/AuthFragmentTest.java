@@ -58,15 +58,18 @@ public class AuthFragmentTest {
         AuthFragment fragment = new AuthFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.getView();
+        // 认证中心是主页面的一个标签：顶栏不显示返回
+        assertEquals(View.GONE, root.findViewById(R.id.back).getVisibility());
         String must = "身份认证:未认证,个人信息:认证中,手机运营商:已认证,银行卡:认证失败";
         server.waitUntil(() -> rows(root, R.id.must_auth_rv).equals(must));
         assertEquals("芝麻信用:已过期,工作照片:去认证,更多信息:未认证", rows(root, R.id.choose_auth_rv));
         assertEquals("/api/user/credit/status", server.take().getPath());
 
         SwipeToLoadLayout swipe = root.findViewById(R.id.swipe_layout);
+        View header = swipe.findViewById(R.id.swipe_refresh_header);
         server.answer(status(30, 30, 30, 30, 20, 30, 40));
         pull(swipe);
-        server.waitUntil(() -> !swipe.isRefreshing());
+        server.waitUntil(() -> !header.isShown());
         assertEquals("/api/user/credit/status", server.take().getPath());
         assertEquals("身份认证:已认证,个人信息:已认证,手机运营商:已认证,银行卡:已认证", rows(root, R.id.must_auth_rv));
         assertEquals("芝麻信用:认证中,工作照片:已认证,更多信息:已过期", rows(root, R.id.choose_auth_rv));
@@ -74,7 +77,7 @@ public class AuthFragmentTest {
         // 服务端报错：刷新结束，状态不变
         server.answer("{\"code\":500,\"msg\":\"系统繁忙\"}");
         pull(swipe);
-        server.waitUntil(() -> !swipe.isRefreshing());
+        server.waitUntil(() -> !header.isShown());
         server.take();
         assertEquals("芝麻信用:认证中,工作照片:已认证,更多信息:已过期", rows(root, R.id.choose_auth_rv));
     }

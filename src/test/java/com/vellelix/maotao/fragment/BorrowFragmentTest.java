@@ -80,16 +80,17 @@ public class BorrowFragmentTest {
         assertNotNull(notice);
 
         SwipeToLoadLayout swipe = activity.findViewById(R.id.swiptolayout);
+        View header = swipe.findViewById(R.id.swipe_refresh_header);
         server.answer(home("", "null"));
         pull(swipe);
-        assertTrue(swipe.isRefreshing());
-        server.waitUntil(() -> !swipe.isRefreshing());
+        assertTrue(header.isShown());
+        server.waitUntil(() -> !header.isShown());
         assertEquals(View.GONE, notice.getVisibility());
 
         server.answer(500, "");
         pull(swipe);
-        assertTrue(swipe.isRefreshing());
-        server.waitUntil(() -> !swipe.isRefreshing());
+        assertTrue(header.isShown());
+        server.waitUntil(() -> !header.isShown());
         // 未登录不上传手机信息
         assertEquals(3, server.server.getRequestCount());
     }

@@ -1,7 +1,7 @@
 package com.vellelix.maotao.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -69,7 +69,6 @@ public class MineFragmentTest {
         showPage();
 
         assertEquals(host.get().getString(R.string.nologin), text(R.id.user_name));
-        assertTrue(page.findViewById(R.id.imageView4).isEnabled());
         assertEquals(LoginActivity.class.getName(), tap(R.id.item_1).getComponent().getClassName());
     }
 
@@ -83,6 +82,7 @@ public class MineFragmentTest {
 
         server.waitUntil(() -> !text(R.id.textView19).isEmpty() && !text(R.id.textVieww).isEmpty());
         assertEquals("138****5678", text(R.id.user_name));
+        assertFalse(page.findViewById(R.id.imageView4).isEnabled());
         assertEquals("客服热线 : 111\n\n客服热线 : 222", text(R.id.textView19));
         assertEquals("QQ : 12345", text(R.id.textVieww));
         assertEquals(View.VISIBLE, page.findViewById(R.id.textVieww).getVisibility());

@@ -7,6 +7,7 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.vellelix.maotao.AuthBinding;
@@ -38,6 +39,7 @@ public class AuthFragmentCtrl {
         this.binding = binding;
         this.context = context;
         binding.topBar.title.setText(R.string.auth_title);
+        binding.topBar.back.setVisibility(View.GONE);
         for (AuthType type : AuthType.values()) {
             AuthVm vm = new AuthVm();
             vm.setAuthType(type);

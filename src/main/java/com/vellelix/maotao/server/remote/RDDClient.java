@@ -19,7 +19,12 @@ public class RDDClient {
      * Retrofit finds no main thread executor off a Dalvik VM, so callbacks are posted to the main
      * looper here.
      */
-    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+    private static final Executor MAIN_THREAD = new Executor() {
+        @Override
+        public void execute(Runnable command) {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    };
 
     public static <T> T getService(Class<T> service) {
         return new Retrofit.Builder()

@@ -20,10 +20,6 @@ public class SPUtil {
             return sp.getBoolean(key, (Boolean) defValue);
         } else if (defValue instanceof Integer) {
             return sp.getInt(key, (Integer) defValue);
-        } else if (defValue instanceof Long) {
-            return sp.getLong(key, (Long) defValue);
-        } else if (defValue instanceof Float) {
-            return sp.getFloat(key, (Float) defValue);
         }
         return sp.getString(key, defValue == null ? null : defValue.toString());
     }

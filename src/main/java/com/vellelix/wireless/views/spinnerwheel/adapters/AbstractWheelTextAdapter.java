@@ -7,16 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Item views are inflated from itemResource (a TextView) and show getItemText(index).
  */
 public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 	protected Context context;
 	protected int itemResourceId;
-	private List<DataSetObserver> observers = new ArrayList<>();
 
 	protected AbstractWheelTextAdapter(Context context, int itemResource) {
 		this.context = context;
@@ -45,11 +41,9 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 
 	@Override
 	public void registerDataSetObserver(DataSetObserver observer) {
-		observers.add(observer);
 	}
 
 	@Override
 	public void unregisterDataSetObserver(DataSetObserver observer) {
-		observers.remove(observer);
 	}
 }

@@ -18,8 +18,4 @@ public class OauthTokenMo {
     public String getToken() {
         return token;
     }
-
-    public void setToken(String token) {
-        this.token = token;
-    }
 }
