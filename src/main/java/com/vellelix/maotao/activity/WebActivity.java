@@ -13,8 +13,6 @@ import com.vellelix.maotao.databinding.ActivityWebBinding;
  * 网页：标题显示在顶栏，网址在 WebView 中打开
  */
 public class WebActivity extends BaseActivity {
-    private ActivityWebBinding binding;
-
     public static void callMe(Activity activity, String title, String url, int type) {
         Intent intent = new Intent(activity, WebActivity.class);
         intent.putExtra("title", title);
@@ -25,7 +23,7 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
+        ActivityWebBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
         binding.include.title.setText(getIntent().getStringExtra("title"));
         // 页面内的链接仍在本页打开
         binding.webView.setWebViewClient(new WebViewClient());
