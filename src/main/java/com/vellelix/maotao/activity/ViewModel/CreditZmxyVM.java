@@ -20,8 +20,10 @@ public class CreditZmxyVM extends BaseObservable {
         // 20 and 30 disable the button. Any other code, including null, enables it.
         if ("30".equals(isCredit)||"20".equals(isCredit)) enable = false;
         else enable = true;
-        // Only the enable id is notified here.
+        // enable, btnStr and tipsStr all follow the code, so each id is notified.
         notifyPropertyChanged(43);
+        notifyPropertyChanged(22);
+        notifyPropertyChanged(116);
     }
 
 

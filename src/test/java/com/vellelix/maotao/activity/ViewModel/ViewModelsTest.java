@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.databinding.Observable;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.R;
 
 import org.junit.Test;
@@ -13,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
@@ -50,7 +54,15 @@ public class ViewModelsTest {
             assertEquals(context.getString(phone[i][1]), p.getTips());
             assertEquals(i == 2, p.isEnable());
             CreditZmxyVM z = new CreditZmxyVM();
+            List<Integer> changed = new ArrayList<>();
+            z.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    changed.add(propertyId);
+                }
+            });
             z.setIsCredit(states[i]);
+            assertTrue(changed.contains(BR.btnStr) && changed.contains(BR.tipsStr));
             assertEquals(zmxy[i][0], z.getBtnStr());
             assertEquals(zmxy[i][1], z.getTipsStr());
             assertEquals(i == 2, z.isEnable());
