@@ -141,28 +141,28 @@ public class MineBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Only ids 57, 85, 54, 40, 50 and 127 are accepted; any other id returns false. A value of the
+     * Only isPhone, phone, isDebug, data, invertCode and waitAward are accepted; any other id returns false. A value of the
      * wrong type fails with ClassCastException at the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.isPhone == variableId) {
             setIsPhone((Boolean) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.isDebug == variableId) {
             setIsDebug((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.data == variableId) {
             setData((OauthTokenMo) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.invertCode == variableId) {
             setInvertCode((String) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.waitAward == variableId) {
             setWaitAward((String) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class MineBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isPhone);
         super.requestRebind();
     }
     @Nullable
@@ -192,7 +192,7 @@ public class MineBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Nullable
@@ -204,7 +204,7 @@ public class MineBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isDebug);
         super.requestRebind();
     }
     @Nullable
@@ -216,7 +216,7 @@ public class MineBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Nullable

@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.R;
 import com.vellelix.maotao.activity.ActivityActivity;
 import com.vellelix.maotao.activity.ViewModel.LoanVM;
@@ -89,8 +90,8 @@ public class ActivityLoanBinding extends ViewDataBinding {
     };
     /**
      * Bits: 1 types, 2 protocol_jsborrow, 4 the whole loanVm, 8 protocol, 16 the included top bar,
-     * 32 checked, 64 a new controller. 128/256/512/1024/2048 are loanVm fields 5/17/82/105/14,
-     * which gate amount/borrowDay/penaltyAmount/repayAmount/bank. 4096 means everything.
+     * 32 checked, 64 a new controller. 128/256/512/1024/2048 are the loanVm fields
+     * amount/borrowDay/penaltyAmount/repayAmount/bank. 4096 means everything.
      */
     private long mDirtyFlags;
     @Nullable
@@ -184,7 +185,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     private boolean onChangeInclude(TopBarBinding binding, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {
@@ -195,7 +196,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlChecked(ObservableField<Boolean> field, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {
@@ -206,17 +207,17 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     /**
-     * fieldId 0 means the whole LoanVM changed and dirties every value read from it through bit 4.
+     * BR._all means the whole LoanVM changed and dirties every value read from it through bit 4.
      * Any other listed id dirties the bit of a single getter. Unlisted ids are ignored and cause
      * no rebind.
      */
     private boolean onChangeViewCtrlLoanVm(LoanVM loanVm, int fieldId) {
-        if (fieldId != 0) {
-            if (fieldId != 5) {
-                if (fieldId != 17) {
-                    if (fieldId != 82) {
-                        if (fieldId != 105) {
-                            if (fieldId != 14) {
+        if (fieldId != BR._all) {
+            if (fieldId != BR.amount) {
+                if (fieldId != BR.borrowDay) {
+                    if (fieldId != BR.penaltyAmount) {
+                        if (fieldId != BR.repayAmount) {
+                            if (fieldId != BR.bank) {
                                 return false;
                             } else {
                                 synchronized (this) {
@@ -257,7 +258,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlProtocol(ObservableField<String> field, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {
@@ -268,7 +269,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlProtocolJsborrow(ObservableField<String> field, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {
@@ -279,7 +280,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlTypes(ObservableField<String> field, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         } else {
             synchronized (this) {
@@ -318,7 +319,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     /**
-     * Dirties every controller-derived value through bit 64 and notifies property 124. That is the
+     * Dirties every controller-derived value through bit 64 and notifies viewCtrl. That is the
      * only id setVariable accepts.
      */
     public void setViewCtrl(@Nullable LoanCtrl viewCtrl) {
@@ -327,7 +328,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(124);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -638,11 +639,11 @@ public class ActivityLoanBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 124 (the controller) is accepted. Returning false tells the caller the id
+     * Only BR.viewCtrl (the controller) is accepted. Returning false tells the caller the id
      * is unknown here.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (124 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((LoanCtrl) variable);
             return true;
         }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.R;
 import com.vellelix.maotao.activity.ActivityActivity;
 import com.vellelix.maotao.activity.ViewModel.RepayDetailsVM;
@@ -247,9 +248,9 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 124 is the variable id for viewCtrl. Any other id is refused with false, so the caller
+        // Only viewCtrl is taken. Any other id is refused with false, so the caller
         // can tell the value was not applied.
-        if (124 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((RePayDetailsCtrl) variable);
         } else {
             variableSet = false;
@@ -267,7 +268,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -319,7 +320,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlProtocolJsborrow(ObservableField<String> ViewCtrlProtocolJsborrow, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -329,93 +330,93 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     /**
-     * A fieldId of 0 sets 0x2, which is in every vm mask, so all vm-backed views reread. Each
+     * BR._all sets 0x2, which is in every vm mask, so all vm-backed views reread. Each
      * other listed fieldId sets one bit from 0x1000 to 0x8000000 that gates a single getter in
-     * executeBindings. For example, 85 sets 0x1000, which gates only getPhone. An unlisted id
+     * executeBindings. For example, BR.phone sets 0x1000, which gates only getPhone. An unlisted id
      * returns false and schedules nothing.
      */
     private boolean onChangeViewCtrlVm(RepayDetailsVM ViewCtrlVm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 85) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096;
             }
             return true;
-        } else if (fieldId == 5) {
+        } else if (fieldId == BR.amount) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
             return true;
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.amountInfo) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384;
             }
             return true;
-        } else if (fieldId == 114) {
+        } else if (fieldId == BR.timeLimit) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768;
             }
             return true;
-        } else if (fieldId == 45) {
+        } else if (fieldId == BR.fee) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536;
             }
             return true;
-        } else if (fieldId == 84) {
+        } else if (fieldId == BR.penaltyDay) {
             synchronized (this) {
                 this.mDirtyFlags |= 131072;
             }
             return true;
-        } else if (fieldId == 83) {
+        } else if (fieldId == BR.penaltyAmout) {
             synchronized (this) {
                 this.mDirtyFlags |= 262144;
             }
             return true;
-        } else if (fieldId == 37) {
+        } else if (fieldId == BR.createTime) {
             synchronized (this) {
                 this.mDirtyFlags |= 524288;
             }
             return true;
-        } else if (fieldId == 24) {
+        } else if (fieldId == BR.cardNo) {
             synchronized (this) {
                 this.mDirtyFlags |= 1048576;
             }
             return true;
-        } else if (fieldId == 105) {
+        } else if (fieldId == BR.repayAmount) {
             synchronized (this) {
                 this.mDirtyFlags |= 2097152;
             }
             return true;
-        } else if (fieldId == 106) {
+        } else if (fieldId == BR.repayTime) {
             synchronized (this) {
                 this.mDirtyFlags |= 4194304;
             }
             return true;
-        } else if (fieldId == 74) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 this.mDirtyFlags |= 8388608;
             }
             return true;
-        } else if (fieldId == 96) {
+        } else if (fieldId == BR.realRepayAmount) {
             synchronized (this) {
                 this.mDirtyFlags |= 16777216;
             }
             return true;
-        } else if (fieldId == 97) {
+        } else if (fieldId == BR.realRepayTime) {
             synchronized (this) {
                 this.mDirtyFlags |= 33554432;
             }
             return true;
-        } else if (fieldId == 80) {
+        } else if (fieldId == BR.orderNo) {
             synchronized (this) {
                 this.mDirtyFlags |= 67108864;
             }
             return true;
-        } else if (fieldId != 108) {
+        } else if (fieldId != BR.stateStr) {
             return false;
         } else {
             synchronized (this) {
@@ -426,7 +427,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlCanRepay(ObservableField<Integer> ViewCtrlCanRepay, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -436,7 +437,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlDetialShow(ObservableField<Integer> ViewCtrlDetialShow, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -446,7 +447,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlIsPently(ObservableField<Integer> ViewCtrlIsPently, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -456,7 +457,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlRepayDay(ObservableField<String> ViewCtrlRepayDay, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -466,7 +467,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlWaitMoneyTxt(ObservableField<String> ViewCtrlWaitMoneyTxt, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -476,7 +477,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlRepayDayShow(ObservableField<Integer> ViewCtrlRepayDayShow, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -486,7 +487,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -496,7 +497,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlProtocolBorrow(ObservableField<String> ViewCtrlProtocolBorrow, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -506,7 +507,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlConsumerUse(ObservableField<String> ViewCtrlConsumerUse, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -610,7 +611,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
                 }
                 // The repay button is enabled only while a view model is present
                 viewCtrlVmNotNull = (dirtyFlags & 0x10000802L) != 0 && viewCtrlVm != null;
-                // Example mask: 0x10001802 is the full invalidate bit 0x10000000, vm property 85
+                // Example mask: 0x10001802 is the full invalidate bit 0x10000000, vm property phone
                 // at 0x1000, a new controller at 0x800 and a replaced vm at 0x2. The phone text is
                 // reread only when one of these is set.
                 if ((dirtyFlags & 0x10001802L) != 0 && viewCtrlVm != null) {

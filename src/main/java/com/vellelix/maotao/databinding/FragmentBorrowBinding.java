@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.R;
 import com.vellelix.maotao.activity.ViewModel.IndexVm;
 import com.vellelix.maotao.activity.viewControl.NewBorrowCtrl;
@@ -136,9 +137,9 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 39 is the id this binding uses for the ctrl variable. Any other id is rejected by
+        // Only the ctrl variable is taken. Any other id is rejected by
         // returning false.
-        if (39 == variableId) {
+        if (BR.ctrl == variableId) {
             setCtrl((NewBorrowCtrl) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
             // fields are re-read from the new ctrl.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.ctrl);
         super.requestRebind();
     }
 
@@ -182,9 +183,9 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCtrlCondition(ObservableField<String> CtrlCondition, int fieldId) {
-        // Field id 0 means the whole observable reported a change. Any other id on these
+        // BR._all means the whole observable reported a change. Any other id on these
         // single-value fields is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCtrlMoney(ObservableField<String> CtrlMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -204,17 +205,17 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCtrlVm(IndexVm CtrlVm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 23) {
+        } else if (fieldId == BR.buttonTxt) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 49) {
+        } else if (fieldId == BR.indexInfo) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -224,7 +225,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCtrlInFoShow(ObservableField<Integer> CtrlInFoShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -234,7 +235,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCtrlButtonShow(ObservableField<Integer> CtrlButtonShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -244,7 +245,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
     }
 
     private boolean onChangeCtrlPhoneInfoShow(ObservableField<Integer> CtrlPhoneInfoShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
+import com.vellelix.maotao.BR;
+
 /**
  * Binds the shop fragment, whose root holds an included top_bar layout and a WebView. This class
  * has no expressions of its own, so all binding work happens in the included top bar.
@@ -102,7 +104,7 @@ public class FragmentShopBinding extends ViewDataBinding {
     }
 
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.vellelix.maotao.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.beans.common.AuthType;
 
 /**
@@ -21,9 +22,7 @@ public class AuthVm extends BaseObservable {
 
     public void setAuthState(String authState) {
         this.authState = authState;
-        // The literal is the data-binding field id. It must stay in step with the generated id for
-        // this property.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
     }
 
     @Bindable
@@ -33,7 +32,7 @@ public class AuthVm extends BaseObservable {
 
     public void setAuthText(String authText) {
         this.authText = authText;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.authText);
     }
 
     public AuthType getAuthType() {

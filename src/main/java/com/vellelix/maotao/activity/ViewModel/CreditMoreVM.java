@@ -3,6 +3,7 @@ package com.vellelix.maotao.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.wireless.tools.utils.TextUtil;
 
 /**
@@ -23,7 +24,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.email);
         // Runs after each edit, so enable is recomputed from the current values of all four
         // fields.
         checkInput();
@@ -36,7 +37,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setQq(String qq) {
         this.qq = qq;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.qq);
         checkInput();
     }
 
@@ -47,7 +48,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setTaobao(String taobao) {
         this.taobao = taobao;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.taobao);
         checkInput();
     }
 
@@ -58,13 +59,13 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setWechat(String wechat) {
         this.wechat = wechat;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.wechat);
         checkInput();
     }
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.vellelix.maotao.BR;
+
 /**
  * The visibility fields hold View constants and start as GONE. url stays null until setUrl is
  * called.
@@ -33,7 +35,7 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setUrl(String url) {
         this.url = url;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.url);
     }
 
     @Bindable
@@ -43,7 +45,7 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setUploadEnable(int uploadEnable) {
         this.uploadEnable = uploadEnable;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.uploadEnable);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setIsUpload(int isUpload) {
         this.isUpload = isUpload;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isUpload);
     }
 
     @Bindable
@@ -63,6 +65,6 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setIsComplete(int isComplete) {
         this.isComplete = isComplete;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isComplete);
     }
 }

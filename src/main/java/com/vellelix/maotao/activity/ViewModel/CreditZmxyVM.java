@@ -3,6 +3,7 @@ package com.vellelix.maotao.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.R;
 import com.vellelix.wireless.tools.utils.ContextHolder;
 
@@ -21,9 +22,9 @@ public class CreditZmxyVM extends BaseObservable {
         if ("30".equals(isCredit)||"20".equals(isCredit)) enable = false;
         else enable = true;
         // enable, btnStr and tipsStr all follow the code, so each id is notified.
-        notifyPropertyChanged(43);
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.enable);
+        notifyPropertyChanged(BR.btnStr);
+        notifyPropertyChanged(BR.tipsStr);
     }
 
 
@@ -95,6 +96,6 @@ public class CreditZmxyVM extends BaseObservable {
 
     public void setVisiable(boolean visiable) {
         this.visiable = visiable;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.visiable);
     }
 }

@@ -3,6 +3,8 @@ package com.vellelix.maotao.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellelix.maotao.BR;
+
 /**
  * Bindable phone and borrow fields that all start null. Each setter notifies only its own field
  * id.
@@ -40,9 +42,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneBrand(String phoneBrand) {
         this.phoneBrand = phoneBrand;
-        // The literal is the data-binding field id. When bindable properties are added, check that
-        // these ids still match the generated ones.
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.phoneBrand);
     }
 
     @Bindable
@@ -53,7 +53,7 @@ public class IndexVm extends BaseObservable {
 
     public void setIndexIcon(Integer indexIcon) {
         this.indexIcon = indexIcon;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.indexIcon);
     }
 
     /**
@@ -75,7 +75,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowId(String borrowId) {
         this.borrowId = borrowId;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.borrowId);
     }
 
     @Bindable
@@ -85,7 +85,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowMoney(String borrowMoney) {
         this.borrowMoney = borrowMoney;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.borrowMoney);
     }
 
     @Bindable
@@ -95,7 +95,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowTime(String borrowTime) {
         this.borrowTime = borrowTime;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.borrowTime);
     }
 
     @Bindable
@@ -105,7 +105,7 @@ public class IndexVm extends BaseObservable {
 
     public void setCardTxt(String cardTxt) {
         this.cardTxt = cardTxt;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.cardTxt);
     }
 
     @Bindable
@@ -115,7 +115,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowState(String borrowState) {
         this.borrowState = borrowState;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.borrowState);
     }
 
     @Bindable
@@ -125,7 +125,7 @@ public class IndexVm extends BaseObservable {
 
     public void setIndexInfo(String indexInfo) {
         this.indexInfo = indexInfo;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.indexInfo);
     }
 
     @Bindable
@@ -135,7 +135,7 @@ public class IndexVm extends BaseObservable {
 
     public void setButtonTxt(String buttonTxt) {
         this.buttonTxt = buttonTxt;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonTxt);
     }
 
     @Bindable
@@ -145,7 +145,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneType(String phoneType) {
         this.phoneType = phoneType;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.phoneType);
     }
 
     @Bindable
@@ -155,7 +155,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneMemory(String phoneMemory) {
         this.phoneMemory = phoneMemory;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.phoneMemory);
     }
 
     @Bindable
@@ -165,6 +165,6 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneersions(String phoneersions) {
         this.phoneersions = phoneersions;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.phoneersions);
     }
 }

@@ -3,6 +3,8 @@ package com.vellelix.maotao.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellelix.maotao.BR;
+
 public class InviteBonusVM extends BaseObservable {
     /**
      * Both amounts start as "0.00", so a zero balance shows before data arrives. Values are
@@ -18,7 +20,7 @@ public class InviteBonusVM extends BaseObservable {
 
     public void setCashed(String cashed) {
         this.cashed = cashed;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.cashed);
     }
 
     @Bindable
@@ -28,6 +30,6 @@ public class InviteBonusVM extends BaseObservable {
 
     public void setNoCashed(String noCashed) {
         this.noCashed = noCashed;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.noCashed);
     }
 }

@@ -3,6 +3,7 @@ package com.vellelix.maotao.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellelix.maotao.BR;
 import com.vellelix.maotao.R;
 import com.vellelix.wireless.tools.utils.ContextHolder;
 import com.vellelix.wireless.tools.utils.DateUtil;
@@ -92,7 +93,7 @@ public class LendRecordItemVM extends BaseObservable {
         // The value is stored after StringFormat.subZeroAndDot, so getMoney may not return the
         // string that was passed in.
         this.money = StringFormat.subZeroAndDot(money);
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -162,10 +163,10 @@ public class LendRecordItemVM extends BaseObservable {
         moneyColor = ContextHolder.getContext().getResources().getColor(moneyColor);
         // Sent only after every derived field is assigned, so listeners read one consistent set of
         // values.
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(111);
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.status);
+        notifyPropertyChanged(BR.statuStr);
+        notifyPropertyChanged(BR.statusColor);
+        notifyPropertyChanged(BR.loanIcon);
     }
 
     @Bindable
@@ -177,12 +178,12 @@ public class LendRecordItemVM extends BaseObservable {
         // The int overload formats through DateUtil with the MINUTE format. The String overload
         // stores its value as given, and both notify the same id.
         this.time = DateUtil.formatter(DateUtil.Format.MINUTE, Integer.valueOf(time));
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.time);
     }
 
 
@@ -203,6 +204,6 @@ public class LendRecordItemVM extends BaseObservable {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.fee);
     }
 }
