@@ -44,7 +44,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
         this.password = (EditText) bindings[2];
         this.login = (Button) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

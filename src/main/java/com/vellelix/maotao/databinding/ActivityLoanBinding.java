@@ -124,32 +124,32 @@ public class ActivityLoanBinding extends ViewDataBinding {
         // binds every view.
         this.mDirtyFlags = -1L;
         this.apply = (NoDoubleClickButton) bindings[11];
-        this.apply.setTag((Object) null);
+        this.apply.setTag(null);
         this.ckAgreement = (CheckBox) bindings[7];
-        this.ckAgreement.setTag((Object) null);
+        this.ckAgreement.setTag(null);
         this.include = (TopBarBinding) bindings[12];
         // Registers the top bar as a child binding so lifecycle and rebinds propagate to it.
         this.setContainedBinding(this.include);
         this.lrl = (LeftRightLayout) bindings[6];
-        this.lrl.setTag((Object) null);
+        this.lrl.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.tv1 = (TextView) bindings[1];
-        this.tv1.setTag((Object) null);
+        this.tv1.setTag(null);
         this.tv2 = (TextView) bindings[10];
-        this.tv2.setTag((Object) null);
+        this.tv2.setTag(null);
         this.v1 = (LeftRightLayout) bindings[2];
-        this.v1.setTag((Object) null);
+        this.v1.setTag(null);
         this.v2 = (LeftRightLayout) bindings[3];
-        this.v2.setTag((Object) null);
+        this.v2.setTag(null);
         this.v3 = (LeftRightLayout) bindings[4];
-        this.v3.setTag((Object) null);
+        this.v3.setTag(null);
         this.v4 = (LeftRightLayout) bindings[5];
-        this.v4.setTag((Object) null);
+        this.v4.setTag(null);
         this.v5 = (LinearLayout) bindings[8];
-        this.v5.setTag((Object) null);
+        this.v5.setTag(null);
         this.v6 = (TextView) bindings[9];
-        this.v6.setTag((Object) null);
+        this.v6.setTag(null);
         // These two are located by id, not by binding tag, so there is no tag to clear.
         this.rlAgreement = (LinearLayout) bindings[14];
         this.svScroll = (ScrollView) bindings[13];
@@ -609,7 +609,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
     public static ActivityLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflating with a null parent means the root's layout_ attributes are not resolved
         // against any container.
-        return bind(inflater.inflate(R.layout.activity_loan, (ViewGroup) null, false), component);
+        return bind(inflater.inflate(R.layout.activity_loan, null, false), component);
     }
 
     @NonNull
@@ -659,14 +659,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
 
         public OnClickListenerImpl1 setValue(LoanCtrl value) {
             this.value = value;
-            OnClickListenerImpl1 result;
-            if (value == null) {
-                result = null;
-            } else {
-                result = this;
-            }
-
-            return result;
+            return value == null ? null : this;
         }
 
         /**
@@ -686,14 +679,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
 
         public OnClickListenerImpl3 setValue(LoanCtrl value) {
             this.value = value;
-            OnClickListenerImpl3 result;
-            if (value == null) {
-                result = null;
-            } else {
-                result = this;
-            }
-
-            return result;
+            return value == null ? null : this;
         }
 
         public void onClick(View view) {
@@ -709,14 +695,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
 
         public OnClickListenerImpl2 setValue(LoanCtrl value) {
             this.value = value;
-            OnClickListenerImpl2 result;
-            if (value == null) {
-                result = null;
-            } else {
-                result = this;
-            }
-
-            return result;
+            return value == null ? null : this;
         }
 
         public void onClick(View view) {
@@ -733,14 +712,7 @@ public class ActivityLoanBinding extends ViewDataBinding {
 
         public OnClickListenerImpl setValue(LoanCtrl value) {
             this.value = value;
-            OnClickListenerImpl result;
-            if (value == null) {
-                result = null;
-            } else {
-                result = this;
-            }
-
-            return result;
+            return value == null ? null : this;
         }
 
         public void onClick(View view) {

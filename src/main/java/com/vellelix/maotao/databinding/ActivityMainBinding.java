@@ -50,7 +50,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         this.include0 = (BottomBarBinding) bindings[1];
         this.setContainedBinding(this.include0);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -88,11 +88,10 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     /**
-     * Only clears the flags. No view here is bound from data, so the read value goes unused.
+     * Only clears the flags. No view here is bound from data.
      */
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
@@ -107,7 +106,7 @@ public class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return bind(inflater.inflate(R.layout.activity_main, (ViewGroup) null, false), component);
+        return bind(inflater.inflate(R.layout.activity_main, null, false), component);
     }
 
     @NonNull

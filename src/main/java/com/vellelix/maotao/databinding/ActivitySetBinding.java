@@ -34,7 +34,7 @@ public class ActivitySetBinding extends ViewDataBinding {
         this.include = (TopBarBinding) bindings[1];
         this.setContainedBinding(this.include);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -43,7 +43,7 @@ public class ActivityWebBinding extends ViewDataBinding {
         this.setContainedBinding(this.include);
         this.webView = (WebView) bindings[2];
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -23,7 +23,7 @@ public class BottomBarBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(component, view, 1, INCLUDES, null);
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

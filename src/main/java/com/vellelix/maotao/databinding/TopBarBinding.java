@@ -43,7 +43,7 @@ public class TopBarBinding extends ViewDataBinding {
         this.back = (ImageView) bindings[1];
         this.title = (TextView) bindings[2];
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -177,7 +177,7 @@ public class LendRecordItemVM extends BaseObservable {
     public void setTime(int time) {
         // The int overload formats through DateUtil with the MINUTE format. The String overload
         // stores its value as given, and both notify the same id.
-        this.time = DateUtil.formatter(DateUtil.Format.MINUTE, Integer.valueOf(time));
+        this.time = DateUtil.formatter(DateUtil.Format.MINUTE, time);
         notifyPropertyChanged(BR.time);
     }
 
