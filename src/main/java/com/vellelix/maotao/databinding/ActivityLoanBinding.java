@@ -51,21 +51,21 @@ public class ActivityLoanBinding extends ViewDataBinding {
     @NonNull
     private final RelativeLayout rootLayout;
     @NonNull
-    private final TextView tv1;
+    private final TextView amountText;
     @NonNull
-    private final TextView tv2;
+    private final TextView protocolJsborrowText;
     @NonNull
-    private final LeftRightLayout v1;
+    private final LeftRightLayout borrowDayRow;
     @NonNull
-    private final LeftRightLayout v2;
+    private final LeftRightLayout penaltyAmountRow;
     @NonNull
-    private final LeftRightLayout v3;
+    private final LeftRightLayout repayAmountRow;
     @NonNull
-    private final LeftRightLayout v4;
+    private final LeftRightLayout bankRow;
     @NonNull
-    private final LinearLayout v5;
+    private final LinearLayout protocolLink;
     @NonNull
-    private final TextView v6;
+    private final TextView protocolText;
     @NonNull
     public final LinearLayout rlAgreement;
     @NonNull
@@ -81,9 +81,9 @@ public class ActivityLoanBinding extends ViewDataBinding {
             boolean checked = ckAgreement.isChecked();
             LoanCtrl viewCtrl = ActivityLoanBinding.this.mViewCtrl;
             if (viewCtrl != null) {
-                ObservableField<Boolean> checked1 = viewCtrl.checked;
-                if (checked1 != null) {
-                    checked1.set(checked);
+                ObservableField<Boolean> checkedField = viewCtrl.checked;
+                if (checkedField != null) {
+                    checkedField.set(checked);
                 }
             }
         }
@@ -134,22 +134,22 @@ public class ActivityLoanBinding extends ViewDataBinding {
         this.lrl.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tv1 = (TextView) bindings[1];
-        this.tv1.setTag(null);
-        this.tv2 = (TextView) bindings[10];
-        this.tv2.setTag(null);
-        this.v1 = (LeftRightLayout) bindings[2];
-        this.v1.setTag(null);
-        this.v2 = (LeftRightLayout) bindings[3];
-        this.v2.setTag(null);
-        this.v3 = (LeftRightLayout) bindings[4];
-        this.v3.setTag(null);
-        this.v4 = (LeftRightLayout) bindings[5];
-        this.v4.setTag(null);
-        this.v5 = (LinearLayout) bindings[8];
-        this.v5.setTag(null);
-        this.v6 = (TextView) bindings[9];
-        this.v6.setTag(null);
+        this.amountText = (TextView) bindings[1];
+        this.amountText.setTag(null);
+        this.protocolJsborrowText = (TextView) bindings[10];
+        this.protocolJsborrowText.setTag(null);
+        this.borrowDayRow = (LeftRightLayout) bindings[2];
+        this.borrowDayRow.setTag(null);
+        this.penaltyAmountRow = (LeftRightLayout) bindings[3];
+        this.penaltyAmountRow.setTag(null);
+        this.repayAmountRow = (LeftRightLayout) bindings[4];
+        this.repayAmountRow.setTag(null);
+        this.bankRow = (LeftRightLayout) bindings[5];
+        this.bankRow.setTag(null);
+        this.protocolLink = (LinearLayout) bindings[8];
+        this.protocolLink.setTag(null);
+        this.protocolText = (TextView) bindings[9];
+        this.protocolText.setTag(null);
         // These two are located by id, not by binding tag, so there is no tag to clear.
         this.rlAgreement = (LinearLayout) bindings[14];
         this.svScroll = (ScrollView) bindings[13];
@@ -560,8 +560,8 @@ public class ActivityLoanBinding extends ViewDataBinding {
 
         if ((dirtyFlags & 4160L) != 0L) {
             this.lrl.setOnClickListener(useListener);
-            this.tv2.setOnClickListener(protocol3Listener);
-            this.v5.setOnClickListener(protocolListener);
+            this.protocolJsborrowText.setOnClickListener(protocol3Listener);
+            this.protocolLink.setOnClickListener(protocolListener);
         }
 
         if ((dirtyFlags & 4161L) != 0L) {
@@ -569,31 +569,31 @@ public class ActivityLoanBinding extends ViewDataBinding {
         }
 
         if ((dirtyFlags & 4292L) != 0L) {
-            TextViewBindingAdapter.setText(this.tv1, amount);
+            TextViewBindingAdapter.setText(this.amountText, amount);
         }
 
         if ((dirtyFlags & 4162L) != 0L) {
-            TextViewBindingAdapter.setText(this.tv2, protocolJsborrow);
+            TextViewBindingAdapter.setText(this.protocolJsborrowText, protocolJsborrow);
         }
 
         if ((dirtyFlags & 4420L) != 0L) {
-            ActivityActivity.rightTxt(this.v1, borrowDay);
+            ActivityActivity.rightTxt(this.borrowDayRow, borrowDay);
         }
 
         if ((dirtyFlags & 4676L) != 0L) {
-            ActivityActivity.rightTxt(this.v2, penaltyAmount);
+            ActivityActivity.rightTxt(this.penaltyAmountRow, penaltyAmount);
         }
 
         if ((dirtyFlags & 5188L) != 0L) {
-            ActivityActivity.rightTxt(this.v3, repayAmount);
+            ActivityActivity.rightTxt(this.repayAmountRow, repayAmount);
         }
 
         if ((dirtyFlags & 6212L) != 0L) {
-            ActivityActivity.rightTxt(this.v4, bank);
+            ActivityActivity.rightTxt(this.bankRow, bank);
         }
 
         if ((dirtyFlags & 4168L) != 0L) {
-            TextViewBindingAdapter.setText(this.v6, protocol);
+            TextViewBindingAdapter.setText(this.protocolText, protocol);
         }
 
         // The top bar is bound last, after this layout's own views.

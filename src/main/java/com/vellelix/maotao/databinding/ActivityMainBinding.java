@@ -27,7 +27,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout fragmentContent;
     @Nullable
-    private final BottomBarBinding include0;
+    private final BottomBarBinding bottomBar;
     @NonNull
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
@@ -47,8 +47,8 @@ public class ActivityMainBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(component, view, 3, INCLUDES, VIEWS_WITH_IDS);
         this.mDirtyFlags = -1L;
         this.fragmentContent = (FrameLayout) bindings[2];
-        this.include0 = (BottomBarBinding) bindings[1];
-        this.setContainedBinding(this.include0);
+        this.bottomBar = (BottomBarBinding) bindings[1];
+        this.setContainedBinding(this.bottomBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(view);
@@ -62,7 +62,7 @@ public class ActivityMainBinding extends ViewDataBinding {
             }
         }
 
-        return this.include0.hasPendingBindings();
+        return this.bottomBar.hasPendingBindings();
     }
 
     /**
@@ -74,7 +74,7 @@ public class ActivityMainBinding extends ViewDataBinding {
             this.mDirtyFlags = 1L;
         }
 
-        this.include0.invalidateAll();
+        this.bottomBar.invalidateAll();
         this.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ActivityMainBinding extends ViewDataBinding {
 
     public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.include0.setLifecycleOwner(owner);
+        this.bottomBar.setLifecycleOwner(owner);
     }
 
     /**
@@ -96,7 +96,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         }
 
         // Delegates to the bottom bar so its pending bindings run in the same frame.
-        executeBindingsOn(this.include0);
+        executeBindingsOn(this.bottomBar);
     }
 
     @NonNull

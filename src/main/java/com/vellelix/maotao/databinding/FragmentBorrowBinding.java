@@ -264,11 +264,11 @@ public class FragmentBorrowBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         java.lang.String ctrlConditionGet = null;
-        java.lang.String indexInfoTxtVi = null;
-        View.OnClickListener ctrlAndroidViewViewOnClickAndroidViewViewOnClickListener = null;
+        java.lang.String ctrlVmIndexInfo = null;
+        View.OnClickListener ctrlApplyClickAndroidViewViewOnClickListener = null;
         java.lang.String ctrlMoneyGet = null;
         NewBorrowCtrl ctrl = mCtrl;
-        java.lang.String buttonTxtViImpl = null;
+        java.lang.String ctrlVmButtonTxt = null;
         int ctrlButtonShowAndroidDatabindingViewDataBindingSafeUnboxCtrlButtonShowGet = 0;
         ObservableField<java.lang.Integer> ctrlButtonShow = null;
         ObservableField<java.lang.String> ctrlCondition = null;
@@ -296,7 +296,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
                         if (applyClickListener == null) {
                             applyClickListener = new OnClickListenerImpl();
                         }
-                        ctrlAndroidViewViewOnClickAndroidViewViewOnClickListener = applyClickListener.setValue(ctrl);
+                        ctrlApplyClickAndroidViewViewOnClickListener = applyClickListener.setValue(ctrl);
                     }
             }
             if ((dirtyFlags & 0x241L) != 0) {
@@ -342,14 +342,14 @@ public class FragmentBorrowBinding extends ViewDataBinding {
 
                         if (ctrlVm != null) {
                             // read ctrl.vm.buttonTxt
-                            buttonTxtViImpl = ctrlVm.getButtonTxt();
+                            ctrlVmButtonTxt = ctrlVm.getButtonTxt();
                         }
                 }
                 if ((dirtyFlags & 0x344L) != 0) {
 
                         if (ctrlVm != null) {
                             // read ctrl.vm.indexInfo
-                            indexInfoTxtVi = ctrlVm.getIndexInfo();
+                            ctrlVmIndexInfo = ctrlVm.getIndexInfo();
                         }
                 }
             }
@@ -389,7 +389,7 @@ public class FragmentBorrowBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x344L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.indexInfoTv, indexInfoTxtVi);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.indexInfoTv, ctrlVmIndexInfo);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
@@ -397,11 +397,11 @@ public class FragmentBorrowBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            this.applyButton.setOnClickListener(ctrlAndroidViewViewOnClickAndroidViewViewOnClickListener);
+            this.applyButton.setOnClickListener(ctrlApplyClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2c4L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.applyButton, buttonTxtViImpl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.applyButton, ctrlVmButtonTxt);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 

@@ -52,8 +52,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     public ObservableField<String> phone = new ObservableField<>();
     public ObservableField<Boolean> isPhone = new ObservableField<>();
-    public ObservableField<CommonRec> rec = new ObservableField<>(); //帮助中心
-    private ObservableField<CommonRec> vm = new ObservableField<>(); //关于我们
+    public ObservableField<CommonRec> helpRec = new ObservableField<>(); //帮助中心
+    private ObservableField<CommonRec> aboutRec = new ObservableField<>(); //关于我们
 
 
     private Boolean isLand = false;
@@ -206,11 +206,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         for (int i = 0; i < list.size(); i++) {
             //帮助中心
             if (CommonType.HELP.equals(list.get(i).getCode())) {
-                rec.set(list.get(i));
+                helpRec.set(list.get(i));
             }
             //关于我们
             if (CommonType.ABOUNT_US.equals(list.get(i).getCode())) {
-                vm.set(list.get(i));
+                aboutRec.set(list.get(i));
             }
         }
     }
@@ -257,8 +257,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.item_3:
                 //常见问题
-                if (rec.get() != null)
-                    WebActivity.callMe(getActivity(), "常见问题", CommonType.getUrl(rec.get().getValue()), 17);
+                if (helpRec.get() != null)
+                    WebActivity.callMe(getActivity(), "常见问题", CommonType.getUrl(helpRec.get().getValue()), 17);
                 break;
             //设置
             case R.id.item_4:
@@ -273,8 +273,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.item_5:
                 //关于我们
-                if (vm.get() != null)
-                    WebActivity.callMe(getActivity(), "关于我们", CommonType.getUrl(vm.get().getValue()), 17);
+                if (aboutRec.get() != null)
+                    WebActivity.callMe(getActivity(), "关于我们", CommonType.getUrl(aboutRec.get().getValue()), 17);
                 break;
             case R.id.item_7:
                 if (isLand)
