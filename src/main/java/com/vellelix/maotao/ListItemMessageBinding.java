@@ -119,9 +119,9 @@ public class ListItemMessageBinding extends android.databinding.ViewDataBinding 
 			mDirtyFlags = 0;
 		}
 		java.util.Map<String, Object> itemData = mItemData;
-		java.lang.CharSequence stringValueOfDate1 = null;
-		java.lang.CharSequence stringValueOfContent2 = null;
-		java.lang.CharSequence stringValueOfTitle3 = null;
+		java.lang.CharSequence itemDataDate = null;
+		java.lang.CharSequence itemDataContent = null;
+		java.lang.CharSequence itemDataTitle = null;
 
 		// 0x3 covers both the itemData bit and the full-rebind bit.
 		if ((dirtyFlags & 0x3L) != 0) {
@@ -131,19 +131,19 @@ public class ListItemMessageBinding extends android.databinding.ViewDataBinding 
 				// ClassCastException.
 				if (itemData != null) {
 					// read itemData.get("date")
-					stringValueOfDate1 = (java.lang.CharSequence) itemData.get("date");
+					itemDataDate = (java.lang.CharSequence) itemData.get("date");
 					// read itemData.get("content")
-					stringValueOfContent2 = (java.lang.CharSequence) itemData.get("content");
+					itemDataContent = (java.lang.CharSequence) itemData.get("content");
 					// read itemData.get("title")
-					stringValueOfTitle3 = (java.lang.CharSequence) itemData.get("title");
+					itemDataTitle = (java.lang.CharSequence) itemData.get("title");
 				}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
 			// textView45 shows content, textView46 shows date and textView47 shows title.
-			android.databinding.adapters.TextViewBindingAdapter.setText(this.textView45, stringValueOfContent2);
-			android.databinding.adapters.TextViewBindingAdapter.setText(this.textView46, stringValueOfDate1);
-			android.databinding.adapters.TextViewBindingAdapter.setText(this.textView47, stringValueOfTitle3);
+			android.databinding.adapters.TextViewBindingAdapter.setText(this.textView45, itemDataContent);
+			android.databinding.adapters.TextViewBindingAdapter.setText(this.textView46, itemDataDate);
+			android.databinding.adapters.TextViewBindingAdapter.setText(this.textView47, itemDataTitle);
 		}
 	}
 	// dirty flag
